@@ -1,0 +1,67 @@
+package com.lorvatia.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorvatia.R;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drives the app's screens as a user does: start, read the rows, tap. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the view and returns the screen that the tap started. */
+    static Intent tap(Activity from, int viewId) {
+        return tap(from, from.findViewById(viewId));
+    }
+
+    static Intent tap(Activity from, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    static String text(Activity screen, int viewId) {
+        return ((TextView) screen.findViewById(viewId)).getText().toString();
+    }
+
+    /** The row at the adapter index, scrolled into view. */
+    static View row(Activity list, int index) {
+        RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
+        recyclerView.scrollToPosition(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        return recyclerView.findViewHolderForAdapterPosition(index).itemView;
+    }
+
+    /** Every row's title as shown, with null for an ad row. */
+    static List<String> rows(Activity list) {
+        RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
+            TextView title = row(list, i).findViewById(R.id.tvTitle);
+            rows.add(title == null ? null : title.getText().toString());
+        }
+        return rows;
+    }
+}
