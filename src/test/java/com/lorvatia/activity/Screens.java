@@ -1,5 +1,6 @@
 package com.lorvatia.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -63,5 +64,24 @@ final class Screens {
             rows.add(title == null ? null : title.getText().toString());
         }
         return rows;
+    }
+
+    /** The indices of the ad rows among the rows. */
+    static List<Integer> adRows(List<String> rows) {
+        List<Integer> ads = new ArrayList<>();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i) == null) {
+                ads.add(i);
+            }
+        }
+        return ads;
+    }
+
+    /** Taps the row at index 11, the topic at position 10 behind the first ad row, and opens it. */
+    static <T extends Activity> T openEleventhRow(Activity list, Class<T> details) {
+        Intent intent = tap(list, row(list, 11));
+        assertEquals(details.getName(), intent.getComponent().getClassName());
+        assertEquals(10, intent.getIntExtra("position", -1));
+        return start(details, intent);
     }
 }
