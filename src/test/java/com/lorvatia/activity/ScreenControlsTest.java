@@ -33,14 +33,7 @@ public class ScreenControlsTest {
     @Test
     public void shareIconOffersTheAppInAChooser() {
         BTCBitcoinActivity list = Screens.start(BTCBitcoinActivity.class);
-        Intent chooser = Screens.tap(list, R.id.ivShare);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text.contains(list.getString(R.string.app_name)));
-        assertTrue(text.endsWith("details?id=com.lorvatia"));
+        assertTrue(Screens.shareText(list).endsWith("details?id=com.lorvatia"));
     }
 
     @Test

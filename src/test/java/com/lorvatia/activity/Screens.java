@@ -1,6 +1,7 @@
 package com.lorvatia.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,5 +84,17 @@ final class Screens {
         assertEquals(details.getName(), intent.getComponent().getClassName());
         assertEquals(10, intent.getIntExtra("position", -1));
         return start(details, intent);
+    }
+
+    /** Taps the share icon and returns the text offered in the chooser it starts. */
+    static String shareText(Activity screen) {
+        Intent chooser = tap(screen, R.id.ivShare);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains(screen.getString(R.string.app_name)));
+        return text;
     }
 }
