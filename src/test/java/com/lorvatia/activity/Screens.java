@@ -20,36 +20,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Drives the app's screens as a user does: start, read the rows, tap. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
 
-    static <T extends Activity> T start(Class<T> screen) {
+    public static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Taps the view and returns the screen that the tap started. */
-    static Intent tap(Activity from, int viewId) {
+    public static Intent tap(Activity from, int viewId) {
         return tap(from, from.findViewById(viewId));
     }
 
-    static Intent tap(Activity from, View view) {
+    public static Intent tap(Activity from, View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(from).getNextStartedActivity();
     }
 
-    static String text(Activity screen, int viewId) {
+    public static String text(Activity screen, int viewId) {
         return ((TextView) screen.findViewById(viewId)).getText().toString();
     }
 
     /** The row at the adapter index, scrolled into view. */
-    static View row(Activity list, int index) {
+    public static View row(Activity list, int index) {
         RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
         recyclerView.scrollToPosition(index);
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +57,7 @@ final class Screens {
     }
 
     /** Every row's title as shown, with null for an ad row. */
-    static List<String> rows(Activity list) {
+    public static List<String> rows(Activity list) {
         RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
@@ -68,7 +68,7 @@ final class Screens {
     }
 
     /** The indices of the ad rows among the rows. */
-    static List<Integer> adRows(List<String> rows) {
+    public static List<Integer> adRows(List<String> rows) {
         List<Integer> ads = new ArrayList<>();
         for (int i = 0; i < rows.size(); i++) {
             if (rows.get(i) == null) {
@@ -79,7 +79,7 @@ final class Screens {
     }
 
     /** Taps the row at index 11, the topic at position 10 behind the first ad row, and opens it. */
-    static <T extends Activity> T openEleventhRow(Activity list, Class<T> details) {
+    public static <T extends Activity> T openEleventhRow(Activity list, Class<T> details) {
         Intent intent = tap(list, row(list, 11));
         assertEquals(details.getName(), intent.getComponent().getClassName());
         assertEquals(10, intent.getIntExtra("position", -1));
@@ -87,7 +87,7 @@ final class Screens {
     }
 
     /** Taps the share icon and returns the text offered in the chooser it starts. */
-    static String shareText(Activity screen) {
+    public static String shareText(Activity screen) {
         Intent chooser = tap(screen, R.id.ivShare);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
