@@ -46,7 +46,7 @@ public class Zoom extends View {
 
 		invalidate();   
 		
-		// Consumes every key, not only up and down.
-		return true;
+		// Consumes only up and down; other keys, such as back, go on to the screen.
+		return keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN || super.onKeyDown(keyCode, event);
 	} 
 }

@@ -1,6 +1,8 @@
 package views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +21,7 @@ import java.lang.reflect.Field;
 public class ZoomTest {
 
     @Test
-    public void dpadGrowsAndShrinksTheCentredImageDownToItsFloor() throws Exception {
+    public void dpadGrowsAndShrinksTheCentredImageDownToItsFloorAndOtherKeysGoOn() throws Exception {
         Zoom zoom = new Zoom(RuntimeEnvironment.getApplication());
         zoom.layout(0, 0, 200, 200);
 
@@ -31,10 +33,12 @@ public class ZoomTest {
         assertEquals(new Rect(90, 90, 110, 110), drawn(zoom));
         press(zoom, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(new Rect(90, 90, 110, 110), drawn(zoom));
+        assertTrue(press(zoom, KeyEvent.KEYCODE_DPAD_UP));
+        assertFalse(press(zoom, KeyEvent.KEYCODE_BACK));
     }
 
-    private static void press(Zoom zoom, int keyCode) {
-        zoom.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    private static boolean press(Zoom zoom, int keyCode) {
+        return zoom.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
     /**

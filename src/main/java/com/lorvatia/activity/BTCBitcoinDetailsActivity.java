@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -123,11 +124,11 @@ public class BTCBitcoinDetailsActivity extends AppCompatActivity {
         // Only the values "1", "2" and "3" change the size. Any other stored value leaves the
         // current text size as it is.
         if(session.getFontSize().equals("1")) {
-            tvDetails.setTextSize(context.getResources().getDimension(R.dimen._7sdp));
+            tvDetails.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._7sdp));
         } else if(session.getFontSize().equals("2")) {
-            tvDetails.setTextSize(context.getResources().getDimension(R.dimen._9sdp));
+            tvDetails.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._9sdp));
         } else if(session.getFontSize().equals("3")) {
-            tvDetails.setTextSize(context.getResources().getDimension(R.dimen._13sdp));
+            tvDetails.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._13sdp));
         }
     }
 }

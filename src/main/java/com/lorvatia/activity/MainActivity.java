@@ -121,7 +121,6 @@ public class MainActivity extends BaseActivity {
      * only after the ad is dismissed.
      */
     private void showInterstitialAd(Class className) {
-        requestInterstitialAd();
         if (mInterstitialAd.isLoaded()) {
             // The listener goes on before show() so that closing the ad leads to this button's
             // screen. Each tap replaces it, so the target is always the last button pressed.
@@ -150,8 +149,6 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onAdFailedToLoad(int i) {
                 Log.e(TAG, "onAdFailedToLoad: ");
-                // A failed load also opens the last chosen section.
-                goToActivity(context, className);
             }
 
             @Override
@@ -169,10 +166,11 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onAdClosed() {
                 Log.e(TAG, "onAdClosed: ");
-                // Dismissing the ad is what moves the user on to the chosen section.
+                // Dismissing the ad is what moves the user on to the chosen section, and a fresh
+                // load starts for the next tap.
                 goToActivity(context, className);
+                requestInterstitialAd();
             }
         });
-        requestInterstitialAd();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -182,15 +183,15 @@ public class MakeMoneyAutopilotDetailsActivity extends AppCompatActivity
         // the view already has, which is the layout's own size unless an earlier call changed it.
         if (session.getFontSize().equals("1"))
         {
-            tvDetails.setTextSize(context.getResources().getDimension(R.dimen._7sdp));
+            tvDetails.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._7sdp));
         }
         else if (session.getFontSize().equals("2"))
         {
-            tvDetails.setTextSize(context.getResources().getDimension(R.dimen._9sdp));
+            tvDetails.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._9sdp));
         }
         else if (session.getFontSize().equals("3"))
         {
-            tvDetails.setTextSize(context.getResources().getDimension(R.dimen._13sdp));
+            tvDetails.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._13sdp));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvatia.adapter;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,8 +77,8 @@ public class TopicListAdapter extends RecyclerView.Adapter implements Filterable
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Ad rows still take a slot in filterList, so the topic at each tenth index is covered by
-        // the ad and never shown.
+        // Ad rows still take a slot in filterList; the screens put a blank Topic at each tenth
+        // index for them.
         final Topic data = filterList.get(position);
         if (holder.getItemViewType() == 0) {
             AdsView viewHolder = (AdsView) holder;
@@ -90,11 +91,11 @@ public class TopicListAdapter extends RecyclerView.Adapter implements Filterable
             viewHolder.tvTitle.setText(data.getTitle());
 
             if (session.getFontSize().equals("1")) {
-                viewHolder.tvTitle.setTextSize(context.getResources().getDimension(R.dimen._7sdp));
+                viewHolder.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._7sdp));
             } else if (session.getFontSize().equals("2")) {
-                viewHolder.tvTitle.setTextSize(context.getResources().getDimension(R.dimen._9sdp));
+                viewHolder.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._9sdp));
             } else if (session.getFontSize().equals("3")) {
-                viewHolder.tvTitle.setTextSize(context.getResources().getDimension(R.dimen._13sdp));
+                viewHolder.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen._13sdp));
             }
         }
     }
@@ -128,8 +129,9 @@ public class TopicListAdapter extends RecyclerView.Adapter implements Filterable
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Topic> result;
                 if (charString.isEmpty()) {
-                    filterList = list;
+                    result = list;
                 } else {
                     List<Topic> filteredList = new ArrayList<>();
                     for (Topic row : list) {
@@ -138,11 +140,11 @@ public class TopicListAdapter extends RecyclerView.Adapter implements Filterable
                         }
                     }
 
-                    filterList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -41,6 +41,15 @@ public class CustomDialogClass extends Dialog {
         rdbSmall = (RadioButton) findViewById(R.id.rdbSmall);
         rdbMedium = (RadioButton) findViewById(R.id.rdbMedium);
         rdbLarge = (RadioButton) findViewById(R.id.rdbLarge);
+        // Preselects the stored size before the listener is set, so opening the dialog reports no
+        // choice. Any stored value other than "1", "2" or "3" leaves all buttons unchecked.
+        if (session.getFontSize().equals("1")) {
+            rdbSmall.setChecked(true);
+        }else if (session.getFontSize().equals("2")) {
+            rdbMedium.setChecked(true);
+        }else if (session.getFontSize().equals("3")) {
+            rdbLarge.setChecked(true);
+        }
         rdgFontSize.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -61,17 +70,6 @@ public class CustomDialogClass extends Dialog {
                 }
             }
         });
-
-
-        // Preselects the stored size. Any stored value other than "1", "2" or "3" leaves all
-        // buttons unchecked.
-        if (session.getFontSize().equals("1")) {
-            rdbSmall.setChecked(true);
-        }else if (session.getFontSize().equals("2")) {
-            rdbMedium.setChecked(true);
-        }else if (session.getFontSize().equals("3")) {
-            rdbLarge.setChecked(true);
-        }
     }
 
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.TypedValue;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -18,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The back, share and settings controls that every list and details screen carries. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,16 @@ public class ScreenControlsTest {
     }
 
     @Test
+    public void openingTheDialogReportsNoChoice() {
+        BTCBitcoinDetailsActivity details = Screens.start(BTCBitcoinDetailsActivity.class);
+        final List<Integer> chosen = new ArrayList<>();
+        CustomDialogClass dialog = new CustomDialogClass(details, chosen::add);
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        assertEquals(new ArrayList<Integer>(), chosen);
+    }
+
+    @Test
     public void listRowsTakeTheChosenFontSize() {
         BTCBitcoinActivity list = Screens.start(BTCBitcoinActivity.class);
         ((RadioButton) openSettings(list).findViewById(R.id.rdbMedium)).performClick();
@@ -68,9 +80,8 @@ public class ScreenControlsTest {
         return dialog;
     }
 
-    /** The size in pixels that the screens set: the dimension's value, taken as sp. */
+    /** The size in pixels that the screens set: the dimension's own value, at any density. */
     private static float size(Activity screen, int dimen) {
-        float value = screen.getResources().getDimension(dimen);
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, screen.getResources().getDisplayMetrics());
+        return screen.getResources().getDimension(dimen);
     }
 }

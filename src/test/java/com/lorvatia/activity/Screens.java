@@ -78,12 +78,18 @@ public final class Screens {
         return ads;
     }
 
-    /** Taps the row at index 11, the topic at position 10 behind the first ad row, and opens it. */
+    /**
+     * Taps the row at index 11, the topic at position 10 behind the first ad row, and opens it in
+     * the default small font size.
+     */
     public static <T extends Activity> T openEleventhRow(Activity list, Class<T> details) {
         Intent intent = tap(list, row(list, 11));
         assertEquals(details.getName(), intent.getComponent().getClassName());
         assertEquals(10, intent.getIntExtra("position", -1));
-        return start(details, intent);
+        T screen = start(details, intent);
+        float small = screen.getResources().getDimension(R.dimen._7sdp);
+        assertEquals(small, ((TextView) screen.findViewById(R.id.tvDetails)).getTextSize(), 0.01f);
+        return screen;
     }
 
     /** Taps the share icon and returns the text offered in the chooser it starts. */

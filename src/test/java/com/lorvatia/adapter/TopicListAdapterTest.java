@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,10 +26,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class TopicListAdapterTest {
 
     @Test
-    public void filterKeepsTitlesHoldingTheQueryInAnyCaseAndEmptyGivesAllBack() {
+    public void filterKeepsTitlesHoldingTheQueryInAnyCaseAndEmptyGivesAllBack() throws Exception {
         BTCBitcoinActivity list = Screens.start(BTCBitcoinActivity.class);
         RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
         TopicListAdapter adapter = (TopicListAdapter) recyclerView.getAdapter();
+
+        // The filter's own thread works out the rows; the shown rows change only when they are
+        // published on the main thread.
+        Method performFiltering = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        performFiltering.setAccessible(true);
+        performFiltering.invoke(adapter.getFilter(), "eTHEREUM");
+        assertEquals(17, adapter.getItemCount());
 
         filter(adapter, "eTHEREUM");
         assertEquals(Arrays.asList("Is Ethereum Becoming the New Platform for Startups",
