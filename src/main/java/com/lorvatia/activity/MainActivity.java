@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity {
         context = this;
         init();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("5EB104D3E58E5B689EE8FA34F932D894")
                 .build();
         adView.loadAd(adRequest);

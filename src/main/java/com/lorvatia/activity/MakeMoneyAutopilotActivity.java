@@ -54,7 +54,7 @@ public class MakeMoneyAutopilotActivity extends AppCompatActivity {
         // looks up.
         init();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("5EB104D3E58E5B689EE8FA34F932D894")
                 .build();
         adView.loadAd(adRequest);

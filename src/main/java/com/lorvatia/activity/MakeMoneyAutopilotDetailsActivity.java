@@ -51,7 +51,7 @@ public class MakeMoneyAutopilotDetailsActivity extends AppCompatActivity
         // of them writes into these fields.
         init();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("5EB104D3E58E5B689EE8FA34F932D894")
                 .build();
@@ -81,7 +81,7 @@ public class MakeMoneyAutopilotDetailsActivity extends AppCompatActivity
      */
     private void init()
     {
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -91,7 +91,7 @@ public class MakeMoneyAutopilotDetailsActivity extends AppCompatActivity
             }
         });
 
-        ivShare = (ImageView) findViewById(R.id.ivShare);
+        ivShare = findViewById(R.id.ivShare);
         ivShare.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -109,10 +109,10 @@ public class MakeMoneyAutopilotDetailsActivity extends AppCompatActivity
             }
         });
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvDetails = (TextView) findViewById(R.id.tvDetails);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvDetails = findViewById(R.id.tvDetails);
 
-        fabSettings = (FloatingActionButton) findViewById(R.id.fabSettings);
+        fabSettings = findViewById(R.id.fabSettings);
         fabSettings.setOnClickListener(new View.OnClickListener()
         {
             @Override

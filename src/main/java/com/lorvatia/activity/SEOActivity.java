@@ -55,7 +55,7 @@ public class SEOActivity extends AppCompatActivity
 
         init();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("5EB104D3E58E5B689EE8FA34F932D894")
                 .build();
@@ -71,7 +71,7 @@ public class SEOActivity extends AppCompatActivity
      */
     private void init()
     {
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -81,7 +81,7 @@ public class SEOActivity extends AppCompatActivity
             }
         });
 
-        ivShare = (ImageView) findViewById(R.id.ivShare);
+        ivShare = findViewById(R.id.ivShare);
         ivShare.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -99,11 +99,11 @@ public class SEOActivity extends AppCompatActivity
             }
         });
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
         // The shared layout's title is overwritten with this screen's fixed heading.
         tvTitle.setText("SEO");
 
-        fabSettings = (FloatingActionButton) findViewById(R.id.fabSettings);
+        fabSettings = findViewById(R.id.fabSettings);
         fabSettings.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -128,7 +128,7 @@ public class SEOActivity extends AppCompatActivity
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     /**

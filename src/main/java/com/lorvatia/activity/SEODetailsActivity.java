@@ -45,7 +45,7 @@ public class SEODetailsActivity extends AppCompatActivity {
         // tvDetails, which are only assigned in init().
         init();
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("5EB104D3E58E5B689EE8FA34F932D894").build();
         adView.loadAd(adRequest);
 
@@ -65,14 +65,14 @@ public class SEODetailsActivity extends AppCompatActivity {
 
     private void init(){
 
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 finish();
             }
         });
 
-        ivShare = (ImageView) findViewById(R.id.ivShare);
+        ivShare = findViewById(R.id.ivShare);
         ivShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Intent sendIntent = new Intent();
@@ -88,11 +88,11 @@ public class SEODetailsActivity extends AppCompatActivity {
             }
         });
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
 
-        tvDetails = (TextView) findViewById(R.id.tvDetails);
+        tvDetails = findViewById(R.id.tvDetails);
 
-        fabSettings = (FloatingActionButton) findViewById(R.id.fabSettings);
+        fabSettings = findViewById(R.id.fabSettings);
         fabSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

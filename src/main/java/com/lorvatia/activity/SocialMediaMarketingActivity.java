@@ -54,7 +54,7 @@ public class SocialMediaMarketingActivity extends AppCompatActivity {
         // bindRecyclerView() configures.
         init();
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("5EB104D3E58E5B689EE8FA34F932D894").build();
         adView.loadAd(adRequest);
 
@@ -63,14 +63,14 @@ public class SocialMediaMarketingActivity extends AppCompatActivity {
 
     private void init(){
 
-        ivBack = (ImageView) findViewById(R.id.ivBack);
+        ivBack = findViewById(R.id.ivBack);
         ivBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 finish();
             }
         });
 
-        ivShare = (ImageView) findViewById(R.id.ivShare);
+        ivShare = findViewById(R.id.ivShare);
         ivShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Intent sendIntent = new Intent();
@@ -84,12 +84,12 @@ public class SocialMediaMarketingActivity extends AppCompatActivity {
             }
         });
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
+        tvTitle = findViewById(R.id.tvTitle);
         // This screen has a fixed title. Unlike the details screens, it reads nothing from the
         // Intent.
         tvTitle.setText("Social Media Marketing");
 
-        fabSettings = (FloatingActionButton) findViewById(R.id.fabSettings);
+        fabSettings = findViewById(R.id.fabSettings);
         fabSettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SocialMediaMarketingActivity extends AppCompatActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     private void bindRecyclerView(){

@@ -37,10 +37,10 @@ public class CustomDialogClass extends Dialog {
 
 
     private void init() {
-        rdgFontSize = (RadioGroup) findViewById(R.id.rdgFontSize);
-        rdbSmall = (RadioButton) findViewById(R.id.rdbSmall);
-        rdbMedium = (RadioButton) findViewById(R.id.rdbMedium);
-        rdbLarge = (RadioButton) findViewById(R.id.rdbLarge);
+        rdgFontSize = findViewById(R.id.rdgFontSize);
+        rdbSmall = findViewById(R.id.rdbSmall);
+        rdbMedium = findViewById(R.id.rdbMedium);
+        rdbLarge = findViewById(R.id.rdbLarge);
         // Preselects the stored size before the listener is set, so opening the dialog reports no
         // choice. Any stored value other than "1", "2" or "3" leaves all buttons unchecked.
         if (session.getFontSize().equals("1")) {
