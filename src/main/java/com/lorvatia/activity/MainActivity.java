@@ -75,43 +75,37 @@ public class MainActivity extends BaseActivity {
         btnAffiliateMarketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Class className = AffiliateMarketingActivity.class;
-                showInterstitialAd(className);
+                showInterstitialAd(AffiliateMarketingActivity.class);
             }
         });
         btnBloggingGuide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Class className = BloggingGuideActivity.class;
-                showInterstitialAd(className);
+                showInterstitialAd(BloggingGuideActivity.class);
             }
         });
         btnBTCBitcoin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Class className = BTCBitcoinActivity.class;
-                showInterstitialAd(className);
+                showInterstitialAd(BTCBitcoinActivity.class);
             }
         });
         btnMakeMoneyAutopilot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Class className = MakeMoneyAutopilotActivity.class;
-                showInterstitialAd(className);
+                showInterstitialAd(MakeMoneyAutopilotActivity.class);
             }
         });
         btnSEO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Class className = SEOActivity.class;
-                showInterstitialAd(className);
+                showInterstitialAd(SEOActivity.class);
             }
         });
         btnSocialMediaMarketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Class className = SocialMediaMarketingActivity.class;
-                showInterstitialAd(className);
+                showInterstitialAd(SocialMediaMarketingActivity.class);
             }
         });
     }
