@@ -81,11 +81,11 @@ public class BloggingGuideActivity extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                String sAux = "\nLet me recommend you this application " + getResources().getString(R.string.app_name) + "\n\n";
+                String body = "\nLet me recommend you this application " + getResources().getString(R.string.app_name) + "\n\n";
                 // The store link is built from this app's own package name, so it always points at
                 // the installed app's listing.
-                sAux = sAux + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                i.putExtra(Intent.EXTRA_TEXT, sAux);
+                body = body + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+                i.putExtra(Intent.EXTRA_TEXT, body);
                 // A chooser appears on every share instead of a remembered default target.
                 startActivity(Intent.createChooser(i, "choose one"));
             }
@@ -101,7 +101,7 @@ public class BloggingGuideActivity extends AppCompatActivity {
             public void onClick(View view) {
                 CustomDialogClass cdd = new CustomDialogClass(BloggingGuideActivity.this, new ClickListener() {
                     @Override
-                    public void onItemSelected(int entityId) {
+                    public void onItemSelected(int position) {
                         // adapter is assigned in bindRecyclerView(), later in onCreate, and this
                         // callback only fires after a tap, so it is set by then. Rebinding every
                         // row lets a choice made in the dialog show in the list at once.
@@ -403,13 +403,13 @@ public class BloggingGuideActivity extends AppCompatActivity {
         //Init Adapter
         adapter = new TopicListAdapter(context, list, new ClickListener() {
             @Override
-            public void onItemSelected(int id) {
+            public void onItemSelected(int index) {
                 Intent goToDetailsPage = new Intent(context, BloggingGuideDetailsActivity.class);
-                // Use the stored position, not id, because the inserted blank rows put list
+                // Use the stored position, not index, because the inserted blank rows put list
                 // indices out of step with topic positions. For example, row 11 must open the text
                 // for position 10.
-                goToDetailsPage.putExtra("position", list.get(id).getPosition());
-                goToDetailsPage.putExtra("title", list.get(id).getTitle());
+                goToDetailsPage.putExtra("position", list.get(index).getPosition());
+                goToDetailsPage.putExtra("title", list.get(index).getTitle());
                 startActivity(goToDetailsPage);
             }
         });

@@ -90,9 +90,9 @@ public class BloggingGuideDetailsActivity extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                String sAux = "\nLet me recommend you this application " + getResources().getString(R.string.app_name) + "\n\n";
-                sAux = sAux + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                i.putExtra(Intent.EXTRA_TEXT, sAux);
+                String body = "\nLet me recommend you this application " + getResources().getString(R.string.app_name) + "\n\n";
+                body = body + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+                i.putExtra(Intent.EXTRA_TEXT, body);
                 startActivity(Intent.createChooser(i, "choose one"));
             }
         });
@@ -106,7 +106,7 @@ public class BloggingGuideDetailsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 CustomDialogClass cdd = new CustomDialogClass(BloggingGuideDetailsActivity.this, new ClickListener() {
                     @Override
-                    public void onItemSelected(int entityId) {
+                    public void onItemSelected(int position) {
                         // Re-read the saved size once the dialog reports a choice, so the open
                         // text resizes without reopening the screen.
                         bindFontSize();

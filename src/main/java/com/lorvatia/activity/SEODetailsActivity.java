@@ -79,11 +79,11 @@ public class SEODetailsActivity extends AppCompatActivity {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                String sAux = "\nLet me recommend you this application "+getResources().getString(R.string.app_name)+"\n\n";
+                String body = "\nLet me recommend you this application "+getResources().getString(R.string.app_name)+"\n\n";
                 // The shared link is built from the running package name, so it follows the
                 // application id with no string to edit.
-                sAux = sAux + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                body = body + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, body);
                 startActivity(Intent.createChooser(sendIntent, "choose one"));
             }
         });

@@ -77,9 +77,9 @@ public class SocialMediaMarketingActivity extends AppCompatActivity {
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                String sAux = "\nLet me recommend you this application "+getResources().getString(R.string.app_name)+"\n\n";
-                sAux = sAux + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                String body = "\nLet me recommend you this application "+getResources().getString(R.string.app_name)+"\n\n";
+                body = body + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, body);
                 startActivity(Intent.createChooser(sendIntent, "choose one"));
             }
         });

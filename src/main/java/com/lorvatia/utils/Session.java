@@ -8,8 +8,8 @@ public class Session {
 
     private SharedPreferences prefs;
 
-    public Session(Context cntx) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(cntx);
+    public Session(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
 
