@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
  * Lists the sixteen affiliate marketing topics and opens AffiliateMarketingDetailsActivity for the
  * one tapped.
  */
-public class AffiliateMarketingActivity extends AppCompatActivity {
+public class AffiliateMarketingActivity extends BaseActivity {
 
     private Context context;
 
@@ -75,15 +74,7 @@ public class AffiliateMarketingActivity extends AppCompatActivity {
         ivShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                String body = "\nLet me recommend you this application " + getResources().getString(R.string.app_name) + "\n\n";
-                // The link is built from the running package name, so it follows the application
-                // id without edits.
-                body = body + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                share.putExtra(Intent.EXTRA_TEXT, body);
-                startActivity(Intent.createChooser(share, "choose one"));
+                shareApp(context);
             }
         });
 

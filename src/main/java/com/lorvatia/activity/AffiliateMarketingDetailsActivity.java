@@ -1,15 +1,12 @@
 package com.lorvatia.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -24,7 +21,7 @@ import com.lorvatia.utils.Session;
  * Shows the text for one topic chosen in AffiliateMarketingActivity, keyed by the "position"
  * extra, in the font size kept in Session.
  */
-public class AffiliateMarketingDetailsActivity extends AppCompatActivity {
+public class AffiliateMarketingDetailsActivity extends BaseActivity {
 
     private Context context;
     private Session session;
@@ -72,13 +69,7 @@ public class AffiliateMarketingDetailsActivity extends AppCompatActivity {
         ivShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("text/plain");
-                share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                String body = "\nLet me recommend you this application " + getResources().getString(R.string.app_name) + "\n\n";
-                body = body + "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                share.putExtra(Intent.EXTRA_TEXT, body);
-                startActivity(Intent.createChooser(share, "choose one"));
+                shareApp(context);
             }
         });
 

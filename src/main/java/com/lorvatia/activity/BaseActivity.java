@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorvatia.R;
 
 /**
- * Screen actions shared by the home screen: sharing the app and opening another screen.
+ * Screen actions shared by the home screen and the Affiliate Marketing screens: sharing the app and
+ * opening another screen.
  */
 public class BaseActivity extends AppCompatActivity {
 
